@@ -40,7 +40,7 @@ public class TestJobService extends JobService {
                 }
             }
         }
-        return true;
+        return false;
     }
 
     @Override

@@ -14,7 +14,7 @@ public class TestJobServiceTest {
     @Test
     public void runSchedulesNextHourly() {
         TestJobService service = Robolectric.setupService(TestJobService.class);
-        service.onStartJob(null);
+        assertEquals(false, service.onStartJob(null));
         JobScheduler scheduler = service.getSystemService(JobScheduler.class);
         assertEquals(3600000, scheduler.getAllPendingJobs().get(0).getMinLatencyMillis());
     }
