@@ -24,19 +24,17 @@ public class TestJobService extends JobService {
             getApplicationContext().startService(intent);
             // Schedule the next run with the interval chosen in the preferences
             if (Build.VERSION.SDK_INT >= 21) {
-                if (Build.VERSION.SDK_INT >= 21) {
-                    // Hourly is used whenever the daily preference is false.
-                    if (SharedPrefUtils.getInstance(getApplicationContext()).getEveryDay())
-                    {
-                        int jobId = MainActivity.scheduleJob(getApplicationContext(), EVERY_DAY);
-                        // Overwritten on every run, so the stored id is always that of the most
-                        // recently scheduled job.
-                        SharedPrefUtils.getInstance(getApplicationContext()).setJobId(jobId);
-                    }else
-                    {
-                        int jobId = MainActivity.scheduleJob(getApplicationContext(), EVERY_HOUR);
-                        SharedPrefUtils.getInstance(getApplicationContext()).setJobId(jobId);
-                    }
+                // Hourly is used whenever the daily preference is false.
+                if (SharedPrefUtils.getInstance(getApplicationContext()).getEveryDay())
+                {
+                    int jobId = MainActivity.scheduleJob(getApplicationContext(), EVERY_DAY);
+                    // Overwritten on every run, so the stored id is always that of the most
+                    // recently scheduled job.
+                    SharedPrefUtils.getInstance(getApplicationContext()).setJobId(jobId);
+                }else
+                {
+                    int jobId = MainActivity.scheduleJob(getApplicationContext(), EVERY_HOUR);
+                    SharedPrefUtils.getInstance(getApplicationContext()).setJobId(jobId);
                 }
             }
         }
