@@ -6,7 +6,7 @@ import android.app.job.JobService;
 import android.content.Intent;
 import android.os.Build;
 
-@TargetApi(21)
+@TargetApi(Build.VERSION_CODES.LOLLIPOP)
 public class TestJobService extends JobService {
 
     /**
@@ -23,7 +23,7 @@ public class TestJobService extends JobService {
         if (getApplicationContext() != null) {
             getApplicationContext().startService(intent);
             // Schedule the next run with the interval chosen in the preferences
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // Hourly is used whenever the daily preference is false.
                 if (SharedPrefUtils.getInstance(getApplicationContext()).getEveryDay())
                 {
